@@ -1,0 +1,14 @@
+package solletec.dyable.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledDeepslateSlabYellowBlock extends SlabBlock {
+
+    public CobbledDeepslateSlabYellowBlock(
+    ) {
+        // Keep this 6.0F in step with the 6.0F that the stair variants return.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+    }
+}

@@ -1,0 +1,28 @@
+package solletec.dyable.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobbledDeepslateStairsMagentaBlock extends StairBlock {
+
+    public CobbledDeepslateStairsMagentaBlock() {
+        // The m_60913_ arguments are 3.5f and 6.0F, as in the slabs and walls.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+    }
+
+    @Override
+    public float m_7325_() {
+        return 6.0F;
+    }
+
+    /**
+     * Returns false for any state, null included.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

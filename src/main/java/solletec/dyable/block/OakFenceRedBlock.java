@@ -1,0 +1,22 @@
+package solletec.dyable.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OakFenceRedBlock extends FenceBlock {
+    public OakFenceRedBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60988_().m_280606_());
+    }
+
+    /**
+     * Returns 20 whatever the state, position or face, so every side of every placed fence reports
+     * the same value.
+     */
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 20;
+    }
+}

@@ -1,0 +1,24 @@
+package solletec.dyable.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class OakLightGreyFenceGateBlock extends FenceGateBlock {
+	public OakLightGreyFenceGateBlock() {
+		// WoodType.OAK supplies oak gate open/close sounds; forceSolidOn marks the state solid.
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(3f, 2f).forceSolidOn());
+	}
+
+	/**
+	 * Open or closed, light passes undimmed.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,11 @@
+package solletec.dyable.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class OakLightGreySlabBlock extends SlabBlock {
+	public OakLightGreySlabBlock() {
+		// Not forced solid, so SlabBlock's own light rules apply.
+		super(Properties.of().sound(SoundType.WOOD).strength(3f, 2f));
+	}
+}

@@ -1,0 +1,12 @@
+package solletec.dyableforge.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class CobbledDeepslateWallLightGreyBlock extends WallBlock {
+    public CobbledDeepslateWallLightGreyBlock() {
+        // Every cobbled deepslate wall colour passes this same chain, so a change here must be
+        // repeated in each of them.
+        super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5F, 6.0F).m_60999_().m_60988_().m_280606_());
+    }
+}

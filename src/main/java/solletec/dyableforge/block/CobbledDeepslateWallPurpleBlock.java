@@ -1,0 +1,11 @@
+package solletec.dyableforge.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class CobbledDeepslateWallPurpleBlock extends WallBlock {
+    public CobbledDeepslateWallPurpleBlock() {
+        // This is the same chain as the other walls, so edit all nine together or they drift.
+        super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5F, 6.0F).m_60999_().m_60988_().m_280606_());
+    }
+}

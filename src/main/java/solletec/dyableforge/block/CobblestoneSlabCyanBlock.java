@@ -1,0 +1,13 @@
+package solletec.dyableforge.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CobblestoneSlabCyanBlock extends SlabBlock {
+
+    public CobblestoneSlabCyanBlock() {
+        // This is identical to the other slabs; the lowercase float suffix makes no difference.
+        super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.0f, 6.0f).m_60999_().m_60988_());
+    }
+
+}

@@ -1,0 +1,14 @@
+package solletec.dyableforge.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class IronTrapdoorCyanBlock extends TrapDoorBlock {
+    public IronTrapdoorCyanBlock() {
+        // Identical chain to the other trapdoors and doors; the lambda rejects every state and
+        // position.
+        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_().m_60955_()
+                .m_60924_((state, reader, pos) -> false).m_60988_(), BlockSetType.f_271479_);
+    }
+}
