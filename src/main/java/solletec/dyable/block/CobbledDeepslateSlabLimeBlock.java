@@ -9,7 +9,7 @@ public class CobbledDeepslateSlabLimeBlock extends SlabBlock {
     public CobbledDeepslateSlabLimeBlock(
     ) {
         // Same property chain as every sibling slab, stair and wall, so change them all together.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
 }

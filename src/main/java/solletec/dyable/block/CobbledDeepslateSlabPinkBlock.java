@@ -7,8 +7,8 @@ public class CobbledDeepslateSlabPinkBlock extends SlabBlock {
 
     public CobbledDeepslateSlabPinkBlock(
     ) {
-        // The m_60913_ arguments must match the other colour variants exactly.
-        super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // The strength arguments must match the other colour variants exactly.
+        super(Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
 }

@@ -10,7 +10,7 @@ public class CobbledDeepslateSlabPurpleBlock extends SlabBlock {
      */
     public CobbledDeepslateSlabPurpleBlock(
     ) {
-        super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        super(Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
 }

@@ -9,6 +9,6 @@ public class CobbledDeepslateSlabYellowBlock extends SlabBlock {
     public CobbledDeepslateSlabYellowBlock(
     ) {
         // Keep this 6.0F in step with the 6.0F that the stair variants return.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 }

@@ -8,18 +8,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CobbledDeepslateStairsBlackBlock extends StairBlock {
     public CobbledDeepslateStairsBlackBlock() {
-        // The lambda reads Blocks.f_50016_ only when the supplier is called, so construction
-        // itself does not touch that field.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // Blocks.AIR is read when this constructor runs, and its default state is passed directly.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

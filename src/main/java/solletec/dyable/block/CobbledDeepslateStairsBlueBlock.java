@@ -8,21 +8,20 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CobbledDeepslateStairsBlueBlock extends StairBlock {
     public CobbledDeepslateStairsBlueBlock() {
-        // The base state comes through a supplier and is evaluated only when StairBlock invokes
-        // it.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // The base state is evaluated here in the constructor and passed to StairBlock directly.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
-     * This is the constant 6.0F, the same as the second m_60913_ argument.
+     * This is the constant 6.0F, the same as the second strength argument.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

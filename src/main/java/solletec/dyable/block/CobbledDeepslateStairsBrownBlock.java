@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CobbledDeepslateStairsBrownBlock extends StairBlock {
 
     public CobbledDeepslateStairsBrownBlock() {
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
      * Fixed at 6.0F for every block.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
@@ -24,7 +24,7 @@ public class CobbledDeepslateStairsBrownBlock extends StairBlock {
      * The argument is ignored, so every state, including null, gets false.
      */
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

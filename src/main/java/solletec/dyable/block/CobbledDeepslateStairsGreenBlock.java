@@ -13,19 +13,19 @@ public class CobbledDeepslateStairsGreenBlock extends StairBlock {
 
 
     public CobbledDeepslateStairsGreenBlock() {
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
-     * This 6.0F matches the slab and wall variants' second m_60913_ argument.
+     * This 6.0F matches the slab and wall variants' second strength argument.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

@@ -10,13 +10,12 @@ public class CobbledDeepslateStairsGreyBlock extends StairBlock {
 
 
     public CobbledDeepslateStairsGreyBlock() {
-        // The supplier keeps Blocks.f_50016_ out of this constructor's evaluation; the field is
-        // read each time the supplier runs.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // Blocks.AIR is read once, during this constructor's evaluation; there is no supplier.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
@@ -24,7 +23,7 @@ public class CobbledDeepslateStairsGreyBlock extends StairBlock {
      * The result never depends on state.
      */
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

@@ -10,12 +10,12 @@ public class CobbledDeepslateStairsLightGreyBlock extends StairBlock {
 
 
     public CobbledDeepslateStairsLightGreyBlock() {
-        // Same base-state supplier and property chain as every other stair colour.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // Same base state and property chain as every other stair colour.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
@@ -23,7 +23,7 @@ public class CobbledDeepslateStairsLightGreyBlock extends StairBlock {
      * Always false; the passed state has no effect.
      */
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

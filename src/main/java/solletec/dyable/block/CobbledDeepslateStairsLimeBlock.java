@@ -8,20 +8,20 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CobbledDeepslateStairsLimeBlock extends StairBlock {
     public CobbledDeepslateStairsLimeBlock() {
-        // The base state is deferred through a supplier rather than passed directly.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // The base state is passed directly rather than deferred through a supplier.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
-     * The hard-coded 6.0F duplicates the second m_60913_ argument.
+     * The hard-coded 6.0F duplicates the second strength argument.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

@@ -10,19 +10,19 @@ public class CobbledDeepslateStairsOrangeBlock extends StairBlock {
 
     public CobbledDeepslateStairsOrangeBlock() {
         // Changing the chain here alone would set this colour apart from its siblings.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
-     * The 6.0F constant must move in step with the m_60913_ value.
+     * The 6.0F constant must move in step with the strength value.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CobbledDeepslateStairsPinkBlock extends StairBlock {
 
     public CobbledDeepslateStairsPinkBlock() {
-        // Blocks.f_50016_ is read inside the lambda, so it is not evaluated in this constructor.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // Blocks.AIR is read directly, so it is evaluated in this constructor.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
@@ -22,7 +22,7 @@ public class CobbledDeepslateStairsPinkBlock extends StairBlock {
      * The state parameter is unused.
      */
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

@@ -9,20 +9,20 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CobbledDeepslateStairsRedBlock extends StairBlock {
 
     public CobbledDeepslateStairsRedBlock() {
-        // The supplier calls m_49966_ each time it is invoked, not once at construction.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // defaultBlockState is called once at construction, not through a supplier.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
      * Returns 6.0F, matching the slab and wall configuration.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

@@ -10,20 +10,20 @@ public class CobbledDeepslateStairsYellowBlock extends StairBlock {
 
 
     public CobbledDeepslateStairsYellowBlock() {
-        // The base state is supplied lazily through the lambda rather than read here.
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_());
+        // The base state is read here directly rather than supplied lazily through a lambda.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape());
     }
 
     /**
-     * 6.0F here and in m_60913_ must be kept equal.
+     * 6.0F here and in strength must be kept equal.
      */
     @Override
-    public float m_7325_() {
+    public float getExplosionResistance() {
         return 6.0F;
     }
 
     @Override
-    public boolean m_6724_(BlockState state) {
+    public boolean isRandomlyTicking(BlockState state) {
         return false;
     }
 }

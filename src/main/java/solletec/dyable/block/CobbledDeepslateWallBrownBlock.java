@@ -8,8 +8,8 @@ public class CobbledDeepslateWallBrownBlock extends WallBlock
 {
 
     public CobbledDeepslateWallBrownBlock() {
-        // Same chain as the slabs plus m_280606_, so keep the wall colours matched.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_().m_280606_());
+        // Same chain as the slabs plus forceSolidOn, so keep the wall colours matched.
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
     }
 
 }

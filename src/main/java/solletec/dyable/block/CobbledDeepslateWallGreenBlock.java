@@ -9,7 +9,7 @@ public class CobbledDeepslateWallGreenBlock extends WallBlock
 
     public CobbledDeepslateWallGreenBlock() {
         // The wall colours share 3.5f and 6.0F with the slabs and stairs.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_().m_280606_());
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
     }
 
 }

@@ -8,8 +8,8 @@ public class CobbledDeepslateWallLightBlueBlock extends WallBlock
 {
 
     public CobbledDeepslateWallLightBlueBlock() {
-        // Every wall colour ends its chain with m_280606_, so keep this one matching.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_().m_280606_());
+        // Every wall colour ends its chain with forceSolidOn, so keep this one matching.
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
     }
 
 }

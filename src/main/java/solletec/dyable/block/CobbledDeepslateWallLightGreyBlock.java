@@ -8,8 +8,8 @@ public class CobbledDeepslateWallLightGreyBlock extends WallBlock
 {
 
     public CobbledDeepslateWallLightGreyBlock() {
-        // Uses the same m_60913_ values and trailing m_280606_ as the other walls.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 6.0F).m_60999_().m_60988_().m_280606_());
+        // Uses the same strength values and trailing forceSolidOn as the other walls.
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6.0F).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
     }
 
 }

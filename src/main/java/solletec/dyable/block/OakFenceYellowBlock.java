@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OakFenceYellowBlock extends FenceBlock {
     public OakFenceYellowBlock() {
-        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60988_().m_280606_());
+        super(Properties.of().sound(SoundType.WOOD).strength(2.0F, 3.0F).dynamicShape().forceSolidOn());
     }
 
     /**

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class OakPressurePlateRedBlock extends PressurePlateBlock {
     public OakPressurePlateRedBlock() {
-        // MOBS sensitivity: only living entities press this plate, so dropped items and arrows do
-        // not.
-        super(Sensitivity.MOBS, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60988_().m_280606_(), BlockSetType.f_271132_);
+        // BlockSetType.OAK sets the sensitivity: every entity presses this plate, dropped items and
+        // arrows included.
+        super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(0.5F).dynamicShape().forceSolidOn());
     }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class OakTrapdoorLightGreyBlock extends TrapDoorBlock {
     public OakTrapdoorLightGreyBlock() {
         // The lambda given here answers false for every state, world and position, open or closed.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.0F).m_60955_().m_60924_((state, world, pos) -> false).m_60988_(), BlockSetType.f_271479_);
+        super(BlockSetType.STONE, Properties.of().sound(SoundType.WOOD).strength(3.0F).noOcclusion().isRedstoneConductor((state, world, pos) -> false).dynamicShape());
     }
 }
