@@ -1,0 +1,36 @@
+package solletec.dyable.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class ChainmailArmorCyanItem extends ArmorItem {
+    public ChainmailArmorCyanItem(ArmorItem.Type type, Item.Properties properties) {
+        // Cyan armour on the vanilla chainmail material; each piece is its own nested class.
+        super(ArmorMaterials.CHAIN, type, properties);
+    }
+
+    public static class Helmet extends ChainmailArmorCyanItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties().stacksTo(1));
+        }
+    }
+
+    public static class Chestplate extends ChainmailArmorCyanItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().stacksTo(1));
+        }
+    }
+
+    public static class Leggings extends ChainmailArmorCyanItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties().stacksTo(1));
+        }
+    }
+
+    public static class Boots extends ChainmailArmorCyanItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS, new Item.Properties().stacksTo(1));
+        }
+    }
+}

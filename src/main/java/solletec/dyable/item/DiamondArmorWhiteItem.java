@@ -1,0 +1,36 @@
+package solletec.dyable.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class DiamondArmorWhiteItem extends ArmorItem {
+    public DiamondArmorWhiteItem(ArmorItem.Type type, Item.Properties properties) {
+        // White armour on the vanilla diamond material; each piece is its own nested class.
+        super(ArmorMaterials.DIAMOND, type, properties);
+    }
+
+    public static class Helmet extends DiamondArmorWhiteItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties().stacksTo(1));
+        }
+    }
+
+    public static class Chestplate extends DiamondArmorWhiteItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().stacksTo(1));
+        }
+    }
+
+    public static class Leggings extends DiamondArmorWhiteItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties().stacksTo(1));
+        }
+    }
+
+    public static class Boots extends DiamondArmorWhiteItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS, new Item.Properties().stacksTo(1));
+        }
+    }
+}
