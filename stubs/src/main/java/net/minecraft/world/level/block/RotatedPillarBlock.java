@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's RotatedPillarBlock: a block placed along an axis; the host places every pillar upright.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+    public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

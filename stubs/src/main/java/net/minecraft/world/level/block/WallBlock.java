@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's WallBlock: a wall post; the host does not join walls to neighbours.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+    public WallBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1's Dist: the physical side; the stand-in host is a client.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,38 @@
+// Stand-in for NeoForge 21.1's BuildCreativeModeTabContentsEvent: posted on the mod bus for every
+// tab once its own entries are built; entries accepted here follow them, and a repeated entry is
+// rejected as the tab does.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+    private final CreativeModeTab tab;
+    private final ResourceKey<CreativeModeTab> tabKey;
+    private final CreativeModeTab.ItemDisplayParameters parameters;
+
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
+        this.tab = tab;
+        this.tabKey = tabKey;
+        this.parameters = parameters;
+    }
+
+    public CreativeModeTab getTab() {
+        return tab;
+    }
+
+    public ResourceKey<CreativeModeTab> getTabKey() {
+        return tabKey;
+    }
+
+    public CreativeModeTab.ItemDisplayParameters getParameters() {
+        return parameters;
+    }
+
+    @Override
+    public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+        tab.addDisplayItem(stack);
+    }
+}
