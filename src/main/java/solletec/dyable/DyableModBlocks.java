@@ -3094,8 +3094,8 @@ public class DyableModBlocks {
         String path = id.getPath();
 
         // Map vanilla naming onto the mod's registry names
-        String lookupPath = path.replace("stone_brick", "stone_bricks")
-                                .replace("deepslate_brick", "deepslate_bricks");
+        String lookupPath = path.replace("stone_brick_", "stone_bricks_")
+                                .replace("deepslate_brick_", "deepslate_bricks_");
         if (lookupPath.startsWith("brick_")) {
             // "brick" is five characters, so substring(5) keeps the underscore: vanilla
             // "brick_slab" becomes "bricks_slab" and "brick_wall" becomes "bricks_wall". Plain
