@@ -16,8 +16,6 @@ public interface Registry<T> {
 
     Optional<T> getOptional(ResourceLocation id);
 
-    boolean containsKey(ResourceLocation id);
-
     Set<ResourceLocation> keySet();
 
     int size();

@@ -23,10 +23,6 @@ public abstract class Entity {
         this.height = height;
     }
 
-    public Level level() {
-        return level;
-    }
-
     public double getX() {
         return x;
     }

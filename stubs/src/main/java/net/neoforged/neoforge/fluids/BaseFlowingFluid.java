@@ -27,22 +27,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
         this.block = properties.block;
     }
 
-    public FluidType getFluidType() {
-        return fluidType.get();
-    }
-
-    public Fluid getSource() {
-        return source.get();
-    }
-
-    public Fluid getFlowing() {
-        return flowing.get();
-    }
-
-    public Item getBucket() {
-        return bucket.get();
-    }
-
     @Override
     protected BlockState createLegacyBlock(FluidState state) {
         return block == null ? Blocks.AIR.defaultBlockState() : block.get().defaultBlockState();

@@ -81,14 +81,6 @@ public class DeferredRegister<T> {
         return Collections.unmodifiableSet(entries.keySet());
     }
 
-    public ResourceKey<? extends Registry<T>> getRegistryKey() {
-        return registryKey;
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
     public static class Blocks extends DeferredRegister<Block> {
         protected Blocks(String namespace) {
             super(Registries.BLOCK, namespace);

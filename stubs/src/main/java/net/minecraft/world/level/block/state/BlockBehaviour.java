@@ -50,7 +50,6 @@ public abstract class BlockBehaviour {
         boolean isRandomlyTicking;
         boolean dynamicShape;
         boolean forceSolidOn;
-        boolean liquid;
         StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
         public static Properties of() {
@@ -69,7 +68,6 @@ public abstract class BlockBehaviour {
             copy.isRandomlyTicking = source.isRandomlyTicking;
             copy.dynamicShape = source.dynamicShape;
             copy.forceSolidOn = source.forceSolidOn;
-            copy.liquid = source.liquid;
             copy.isRedstoneConductor = source.isRedstoneConductor;
             return copy;
         }
@@ -126,11 +124,6 @@ public abstract class BlockBehaviour {
 
         public Properties forceSolidOn() {
             this.forceSolidOn = true;
-            return this;
-        }
-
-        public Properties liquid() {
-            this.liquid = true;
             return this;
         }
     }

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,10 +26,6 @@ public class StateDefinition<O, S> {
 
     public S any() {
         return any;
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return properties;
     }
 
     public static class Builder<O, S> {
