@@ -35,7 +35,6 @@ class DyableModTabsTest {
 
 	@Test
 	void anEntryGivenTwiceToATabIsRejected() {
-		world.run();
 		CreativeModeTab combat = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.COMBAT.location());
 		BuildCreativeModeTabContentsEvent again = new BuildCreativeModeTabContentsEvent(combat, CreativeModeTabs.COMBAT,
 				new CreativeModeTab.ItemDisplayParameters(false));

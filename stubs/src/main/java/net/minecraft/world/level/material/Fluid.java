@@ -2,7 +2,6 @@
 // stands as.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -13,9 +12,4 @@ public abstract class Fluid {
     }
 
     protected abstract BlockState createLegacyBlock(FluidState state);
-
-    @Override
-    public String toString() {
-        return String.valueOf(BuiltInRegistries.FLUID.getKey(this));
-    }
 }
