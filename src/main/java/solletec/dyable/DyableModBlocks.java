@@ -3095,7 +3095,8 @@ public class DyableModBlocks {
 
         // Map vanilla naming onto the mod's registry names
         String lookupPath = path.replace("stone_brick_", "stone_bricks_")
-                                .replace("deepslate_brick_", "deepslate_bricks_");
+                                .replace("deepslate_brick_", "deepslate_bricks_")
+                                .replace("deepslate_tile_", "deepslate_tiles_");
         if (lookupPath.startsWith("brick_")) {
             // "brick" is five characters, so substring(5) keeps the underscore: vanilla
             // "brick_slab" becomes "bricks_slab" and "brick_wall" becomes "bricks_wall". Plain
@@ -3106,6 +3107,10 @@ public class DyableModBlocks {
         // "grass_block_red" instead of "grass_red".
         if (lookupPath.equals("grass_block")) {
             lookupPath = "grass";
+        }
+        // The vanilla path id is "dirt_path", but the dyed paths are registered as "path_dirt_<colour>".
+        if (lookupPath.equals("dirt_path")) {
+            lookupPath = "path_dirt";
         }
 
         // This name feeds all three id patterns below, so its spelling must match the registered
@@ -3146,14 +3151,14 @@ public class DyableModBlocks {
             return result;
         }
 
-        // Otherwise insert the color after the first word, e.g. "path_dirt" -> "path_white_dirt"
+        // Otherwise insert the color after the first word, e.g. "oak_planks" -> "oak_white_planks"
         int separator = lookupPath.indexOf('_');
         // A single-word path has no underscore, so there is nowhere to insert the colour and the
         // method gives null.
         if (separator != -1) {
             dyedPath = lookupPath.substring(0, separator) + "_" + colorName + lookupPath.substring(separator);
             // This is the last attempt, and its result is returned as is, found or null. Example:
-            // "dirt_path" with red becomes "dirt_red_path".
+            // "oak_planks" with red becomes "oak_red_planks".
             return BuiltInRegistries.BLOCK.getOptional(ResourceLocation.fromNamespaceAndPath("dyable", dyedPath)).orElse(null);
         }
 

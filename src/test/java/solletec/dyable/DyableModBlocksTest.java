@@ -26,11 +26,13 @@ class DyableModBlocksTest {
 		assertEquals("dyable:stone_bricks_red_stairs", dyed(Blocks.STONE_BRICK_STAIRS, DyeColor.RED));
 		assertEquals("dyable:oak_blue_fence_gate", dyed(Blocks.OAK_FENCE_GATE, DyeColor.BLUE));
 		assertEquals("dyable:oak_lime_trapdoor", dyed(Blocks.OAK_TRAPDOOR, DyeColor.LIME));
+		assertEquals("dyable:deepslate_tiles_cyan_wall", dyed(Blocks.DEEPSLATE_TILE_WALL, DyeColor.CYAN));
 	}
 
 	@Test
 	void plainBlocksTakeTheColourAtTheEnd() {
 		assertEquals("dyable:grass_green", dyed(Blocks.GRASS_BLOCK, DyeColor.GREEN));
+		assertEquals("dyable:path_dirt_red", dyed(Blocks.DIRT_PATH, DyeColor.RED));
 		assertEquals("dyable:stone_bricks_grey", dyed(Blocks.STONE_BRICKS, DyeColor.GRAY));
 		assertEquals("dyable:iron_door_cyan", dyed(Blocks.IRON_DOOR, DyeColor.CYAN));
 	}
