@@ -30,6 +30,11 @@ public class DyedFireBlock extends BaseFireBlock {
 	}
 
 	@Override
+	protected boolean canBurn(BlockState state) {
+		return true;
+	}
+
+	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(COLOR);
 	}

@@ -5,6 +5,7 @@ package net.minecraft.world.level.block;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseFireBlock extends Block {
     private final float fireDamage;
@@ -16,4 +17,6 @@ public abstract class BaseFireBlock extends Block {
 
     @Override
     protected abstract MapCodec<? extends BaseFireBlock> codec();
+
+    protected abstract boolean canBurn(BlockState state);
 }

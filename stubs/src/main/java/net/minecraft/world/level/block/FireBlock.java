@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class FireBlock extends BaseFireBlock {
     public static final MapCodec<FireBlock> CODEC = simpleCodec(FireBlock::new);
@@ -15,5 +16,11 @@ public class FireBlock extends BaseFireBlock {
     @Override
     protected MapCodec<FireBlock> codec() {
         return CODEC;
+    }
+
+    // The host keeps no flammability, so vanilla fire burns no block.
+    @Override
+    protected boolean canBurn(BlockState state) {
+        return false;
     }
 }
