@@ -1,10 +1,13 @@
 package solletec.dyable.procedures;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DyeColor;
@@ -15,8 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
@@ -27,14 +28,15 @@ public class WorldEvents {
     
     @SubscribeEvent
     public void onLevelTick(LevelTickEvent.Post event) {
-        if (event.getLevel() instanceof Level level) {
-            // Check item entities around the world origin every tick
-            List<ItemEntity> itemEntities = level.getEntitiesOfClass(
-                ItemEntity.class,
-                AABB.ofSize(new Vec3(0, 0, 0), 1000, 1000, 1000) // 1000-block box centred on the origin
-            );
-            // The box spans -500 to 500 on each axis, so items farther from the origin are never
-            // dyed.
+        if (event.getLevel() instanceof ServerLevel level) {
+            // Check all loaded item entities every tick
+            List<ItemEntity> itemEntities = new ArrayList<>();
+            for (Entity entity : level.getAllEntities()) {
+                if (entity instanceof ItemEntity found) {
+                    itemEntities.add(found);
+                }
+            }
+            // Items are collected first, so dyed items spawned below do not disturb the search.
             for (ItemEntity itemEntity : itemEntities) {
                 Item item = itemEntity.getItem().getItem();
                 // Water dye block: item entity inside a dyed water block

@@ -47,10 +47,10 @@ class WorldEventsTest {
 	}
 
 	@Test
-	void itemsOutsideTheBoxAroundTheOriginAreLeftAlone() {
+	void itemsFarFromTheOriginAreDyedToo() {
 		world.run("place 600 64 0 minecraft:fire", "drop 600 64 0 minecraft:red_dye",
 				"place 0 64 -600 dyable:water_red", "drop 0 64 -600 minecraft:stone_bricks", "tick");
-		assertEquals("block: Block{minecraft:fire}\nitem: 1 minecraft:red_dye", world.run("show 600 64 0"));
-		assertEquals("block: Block{dyable:water_red}\nitem: 1 minecraft:stone_bricks", world.run("show 0 64 -600"));
+		assertEquals("block: Block{dyable:dyed_fire}[color=red]", world.run("show 600 64 0"));
+		assertEquals("block: Block{dyable:water_red}\nitem: 1 dyable:stone_bricks_red", world.run("show 0 64 -600"));
 	}
 }

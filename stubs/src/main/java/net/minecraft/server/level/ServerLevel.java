@@ -8,6 +8,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+    public Iterable<Entity> getAllEntities() {
+        return entities;
+    }
+
     public void tick(BooleanSupplier hasTimeLeft) {
         for (Entity entity : new ArrayList<>(entities)) {
             if (!entity.isRemoved()) {
