@@ -2,7 +2,6 @@ package solletec.dyable.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import solletec.dyable.DyableModItems;
 
@@ -21,6 +20,6 @@ public class DyeBottleFullItem extends Item {
      */
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        return new ItemStack((ItemLike) DyableModItems.DYE_BOTTLE_EMPTY.get());
+        return new ItemStack(DyableModItems.DYE_BOTTLE_EMPTY.get());
     }
 }

@@ -3,14 +3,13 @@ package solletec.dyable.item;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 import solletec.dyable.DyableModFluids;
 
 public class WaterGreyItem extends BucketItem {
     public WaterGreyItem() {
         // Places grey dyed water; crafting with a full bucket leaves an empty bucket behind.
-        super((Fluid) DyableModFluids.WATER_GREY.get(),
+        super(DyableModFluids.WATER_GREY.get(),
             new Item.Properties()
                 .craftRemainder(Items.BUCKET)
                 .stacksTo(1));

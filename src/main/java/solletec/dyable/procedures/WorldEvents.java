@@ -77,13 +77,13 @@ public class WorldEvents {
         // Vanilla fire becomes colored fire
         if (state.is(Blocks.FIRE)) {
             // Flag 3 updates neighbours and sends the change to clients.
-            level.setBlock(pos, ((DyedFireBlock)DyableModBlocks.DYED_FIRE.get()).defaultBlockState().setValue(DyedFireBlock.COLOR, color), 3);
+            level.setBlock(pos, DyableModBlocks.DYED_FIRE.get().defaultBlockState().setValue(DyedFireBlock.COLOR, color), 3);
             itemEntity.getItem().shrink(1);
             return true;
         }
         
         // Dyed fire can be recolored
-        if (state.is((Block) DyableModBlocks.DYED_FIRE.get())) {
+        if (state.is(DyableModBlocks.DYED_FIRE.get())) {
             // A matching colour keeps the fire as it is and uses no dye.
             if (state.getValue(DyedFireBlock.COLOR) == color) {
                 return true;
