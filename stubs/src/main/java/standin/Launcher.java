@@ -162,7 +162,7 @@ public final class Launcher {
                 case "place" -> {
                     BlockPos pos = pos(words);
                     Block block = BuiltInRegistries.BLOCK.getOptional(id(words, 4)).orElseThrow(() -> new IllegalArgumentException("unknown block: " + words[4]));
-                    level.setBlock(pos, block.defaultBlockState(), 3);
+                    level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
                     show(pos);
                 }
                 case "drop" -> {

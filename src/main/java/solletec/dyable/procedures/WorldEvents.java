@@ -76,8 +76,8 @@ public class WorldEvents {
         
         // Vanilla fire becomes colored fire
         if (state.is(Blocks.FIRE)) {
-            // Flag 3 updates neighbours and sends the change to clients.
-            level.setBlock(pos, DyableModBlocks.DYED_FIRE.get().defaultBlockState().setValue(DyedFireBlock.COLOR, color), 3);
+            // UPDATE_ALL updates neighbours and sends the change to clients.
+            level.setBlock(pos, DyableModBlocks.DYED_FIRE.get().defaultBlockState().setValue(DyedFireBlock.COLOR, color), Block.UPDATE_ALL);
             itemEntity.getItem().shrink(1);
             return true;
         }
@@ -89,7 +89,7 @@ public class WorldEvents {
                 return true;
             }
 
-            level.setBlock(pos, state.setValue(DyedFireBlock.COLOR, color), 3);
+            level.setBlock(pos, state.setValue(DyedFireBlock.COLOR, color), Block.UPDATE_ALL);
             itemEntity.getItem().shrink(1);
             return true;
         }
