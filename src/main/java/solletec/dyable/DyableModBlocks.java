@@ -3108,7 +3108,8 @@ public class DyableModBlocks {
         if (lookupPath.equals("grass_block")) {
             lookupPath = "grass";
         }
-        // The vanilla path id is "dirt_path", but the dyed paths are registered as "path_dirt_<colour>".
+        // The vanilla path id is "dirt_path", but the dyed paths are registered as
+        // "path_dirt_<colour>".
         if (lookupPath.equals("dirt_path")) {
             lookupPath = "path_dirt";
         }

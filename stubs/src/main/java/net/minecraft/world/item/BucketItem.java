@@ -5,7 +5,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -28,6 +27,6 @@ public class BucketItem extends Item {
         if (!state.isAir() && !(state.getBlock() instanceof LiquidBlock)) {
             return false;
         }
-        return level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), Block.UPDATE_ALL_IMMEDIATE);
+        return level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), 11);
     }
 }
